@@ -1,0 +1,6 @@
+package net.mcreator.betterhd.procedures;
+
+public class WithdrawCodeProcedure {
+    public static void execute() {
+    }
+}
