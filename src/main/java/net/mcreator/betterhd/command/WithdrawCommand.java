@@ -1,5 +1,6 @@
 package net.mcreator.betterhd.command;
 
+import net.mcreator.betterhd.procedures.WithdrawCodeProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -16,6 +17,9 @@ public class WithdrawCommand {
     public static void registerCommand(RegisterCommandsEvent event) {
         // EntityArgument.player() takes exactly one player, so a selector that matches several
         // players fails to parse.
-        event.getDispatcher().register(Commands.literal("revive").then(Commands.argument("name", EntityArgument.player())));
+        event.getDispatcher().register(Commands.literal("revive").then(Commands.argument("name", EntityArgument.player()).executes(arguments -> {
+            WithdrawCodeProcedure.execute(EntityArgument.getPlayer(arguments, "name"));
+            return 0;
+        })));
     }
 }
